@@ -1,0 +1,3 @@
+// Stand-in for Heracles' quest element.
+package earth.terrarium.heracles.api
+interface CustomizableQuestElement
